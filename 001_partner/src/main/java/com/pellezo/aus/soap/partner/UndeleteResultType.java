@@ -1,0 +1,94 @@
+package com.pellezo.aus.soap.partner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result of an undelete() call.
+ *
+ * <p>Java class for UndeleteResult complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="UndeleteResult"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="errors" type="{urn:partner.soap.sforce.com}Error" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="id" type="{urn:sobject.partner.soap.sforce.com}ID" nillable="true"/&gt;
+ *         &lt;element name="success" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+// CHECKSTYLE:OFF
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UndeleteResult", propOrder = { "errors", "id", "success" })
+public class UndeleteResultType {
+  // CHECKSTYLE:ON
+
+  protected List<ErrorType> errors;
+  // Nillable and required: a null id is written as xsi:nil, not left out, which keeps the element
+  // present for failed undeletes.
+  @XmlElement(required = true, nillable = true)
+  protected String id;
+  // A primitive, so an unset value reads and marshals as false.
+  protected boolean success;
+
+  /**
+   * Gets the value of the errors property.
+   *
+   * <p>This accessor method returns a reference to the live list, not a snapshot.
+   */
+  public List<ErrorType> getErrors() {
+    // Lazy creation means an empty error list and an absent errors element look the same to
+    // callers.
+    if (errors == null) {
+      errors = new ArrayList<>();
+    }
+    return this.errors;
+  }
+
+  /**
+   * Gets the value of the id property.
+   *
+   */
+  public String getId() {
+    // Null when the element was nil, as on a failed undelete.
+    return id;
+  }
+
+  /**
+   * Sets the value of the id property.
+   *
+   */
+  public void setId(String value) {
+    this.id = value;
+  }
+
+  /**
+   * Gets the value of the success property.
+   *
+   */
+  public boolean isSuccess() {
+    return success;
+  }
+
+  /**
+   * Sets the value of the success property.
+   *
+   */
+  public void setSuccess(boolean value) {
+    this.success = value;
+  }
+
+}
