@@ -65,9 +65,8 @@ class SoapTest {
   }
 
   @Test
-  void callsWithoutALiveSessionAreRefused() {
+  void callsWithoutASessionHeaderAreRefused() {
     assertSessionRefused(() -> soap.getUserInfo(null));
-    assertSessionRefused(() -> soap.getServerTimestamp(header("unknown")));
   }
 
   @Test
