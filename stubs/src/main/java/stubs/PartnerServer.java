@@ -190,8 +190,9 @@ public class PartnerServer implements Soap {
       SObject master = merge.getMasterRecord();
       List<String> mergedIds = merge.getRecordToMergeIds();
       if (live(master.getId(), master.getType()) == null
-          || mergedIds.stream().anyMatch(id -> live(id, master.getType()) == null)) {
-        result.getErrors().add(error("INVALID_ID_FIELD", "Not all of these are live " + master.getType() + " records"));
+          || mergedIds.stream().anyMatch(id -> id.equals(master.getId()) || live(id, master.getType()) == null)) {
+        result.getErrors().add(
+            error("INVALID_ID_FIELD", "Not all of these are distinct live " + master.getType() + " records"));
         results.add(result);
         continue;
       }

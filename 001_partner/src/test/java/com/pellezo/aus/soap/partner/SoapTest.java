@@ -155,10 +155,11 @@ class SoapTest {
     assertFalse(soap.update(List.of(merged), session).get(0).isSuccess());
     assertEquals(contact, upsert("AccountId", record("Contact", "AccountId", master)).getId());
 
-    List<MergeResultType> refused = soap.merge(List.of(mergeRequest(master, duplicate), mergeRequest(master, contact)),
-        session);
+    List<MergeResultType> refused = soap.merge(List.of(mergeRequest(master, duplicate), mergeRequest(master, contact),
+        mergeRequest(master, master)), session);
     assertFalse(refused.get(0).isSuccess());
     assertFalse(refused.get(1).isSuccess());
+    assertFalse(refused.get(2).isSuccess());
   }
 
   @Test
