@@ -1,7 +1,7 @@
 /*
  * Stand-in for the partner SOAP service, which cannot be had here. It serves the port Soap for one
- * user and keeps that user's sessions and records in memory, so that the client in 001_partner can
- * be run against it.
+ * user and keeps that user's sessions and records in memory, so that the client in the partner
+ * module can be run against it.
  */
 package stubs;
 
